@@ -1,16 +1,13 @@
-// Stand-in for the DCloud runtime: keeps the last reply.
+// Stand-in for the DCloud runtime: closes once started.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 public class AbsWXCallbackActivity extends Activity {
-  public static Bundle reply;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    reply = getIntent().getExtras();
     finish();
   }
 }
